@@ -9,7 +9,7 @@ import org.robolectric.*
 @RunWith(RobolectricTestRunner::class)
 class JobsTest {
     @Test
-    fun jobs() = with(MediaExternalSyntheticApiModelOutline1) {
+    fun jobs() = with(MediaApiHelper) {
         val service = Robolectric.setupService(s_mediaplayer_exo::class.java)
         startForeground(service, 1, Notification(), 2)
         check(service.foregroundServiceType == 2)

@@ -5,7 +5,7 @@ import impacto.cafayate.s_mediaplayer_exo
 import impacto.cafayate.t_video
 import impacto.cafayate.t_video_exoplayer
 
-object MediaExternalSyntheticApiModelOutline1 {
+object MediaApiHelper {
     @JvmStatic
     fun startForeground(service: s_mediaplayer_exo, id: Int, notification: Notification, foregroundServiceType: Int) {
         // The three-argument startForeground overload exists only from API 29, so callers must
